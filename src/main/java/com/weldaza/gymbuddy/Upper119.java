@@ -1,0 +1,76 @@
+package com.weldaza.gymbuddy;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Step screen that shows the dcurls weight written by Upper121.
+ */
+public class Upper119 extends Activity {
+    @Override
+
+	public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.upper3);
+        
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+
+        // If the key is unset, the label shows "Dcurlslbs".
+        String dcurls = settings.getString("GB_PREFERENCES_DCURLS", "Dcurls");
+
+        TextView weightView = (TextView) findViewById(R.id.textView2);
+        weightView.setText(dcurls+"lbs");
+        
+	}
+    
+    public void onStart() {
+    	super.onStart();
+    	findViewById(R.id.button1).setOnClickListener(new handleButton1());
+    	findViewById(R.id.button2).setOnClickListener(new handleButton2());
+    	findViewById(R.id.button3).setOnClickListener(new handleButton3());
+    	
+    }
+
+	class handleButton1 implements View.OnClickListener {
+
+		public void onClick(View arg0) {
+			
+			Intent intent = new Intent(Upper119.this, Upper118.class);
+	         startActivity(intent);
+	         // Finishing keeps only one step screen alive.
+	         Upper119.this.finish(); 
+			
+			
+		}
+		
+	}
+	
+	class handleButton2 implements View.OnClickListener {
+
+		public void onClick(View arg0) {
+			
+			Intent intent = new Intent(Upper119.this, Upper120.class);
+	         startActivity(intent);
+	         Upper119.this.finish(); 
+			    
+		}
+		
+		
+	}
+	
+	class handleButton3 implements View.OnClickListener {
+
+		public void onClick(View arg0) {
+			
+			Intent intent = new Intent(Upper119.this, Main.class);
+ 	         // This screen stays open beneath Main.
+ 	         startActivity(intent);
+ 	         
+		}
+		
+	}
+}
