@@ -68,9 +68,8 @@ public class Benchmark extends Activity {
 	         	
 	         	// Example: test1 = 180, test2 = 5 gives floor(11.952) = 11, so 110 - 10 + 5 = 105.
 	         	double bench =  Math.floor(test1*.0664)*10-10+test2; //Bench Press (Lbs)
-	         	// Dividing by 10 and multiplying by 10 again leaves the value unchanged, so this
-	         	// is just floor(bench * 0.6); bench 105 gives 63, not 60.
-	         	double flies =  Math.floor(Math.floor(bench*.6)/10*10); //Flies (Lbs)
+	         	// Rounds 60% of bench down to a multiple of 10; bench 105 gives 63, so 60.
+	         	double flies =  Math.floor(Math.floor(bench*.6)/10)*10; //Flies (Lbs)
 	         	double lats =  Math.floor(test1*.05)*10+test4; //Lat Pull Down (Lbs)
 	         	// Example: test1 = 180, test4 = 5 gives 22.5 / 10 = 2.25, ceil 3, so 30; any
 	         	// product of test1 and test4 at or below 400 gives at most 10 and is raised to 20
