@@ -71,16 +71,17 @@ final class Screens {
 	static Activity walk(Activity screen, String... shown) {
 		String previous = null;
 		for (String weight : shown) {
+			String name = screen.getClass().getSimpleName();
 			if (weight == null) {
-				assertNull(screen.findViewById(R.id.textView2));
+				assertNull(name, screen.findViewById(R.id.textView2));
 			} else {
-				assertEquals(weight, text(screen, R.id.textView2));
+				assertEquals(name, weight, text(screen, R.id.textView2));
 			}
-			assertEquals(".Main", started(screen, R.id.button3));
+			assertEquals(name, ".Main", started(screen, R.id.button3));
 			if (previous != null) {
-				assertEquals(previous, started(screen, R.id.button1));
+				assertEquals(name, previous, started(screen, R.id.button1));
 			}
-			previous = "." + screen.getClass().getSimpleName();
+			previous = "." + name;
 			screen = go(screen, R.id.button2);
 		}
 		return screen;
