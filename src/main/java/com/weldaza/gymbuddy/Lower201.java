@@ -40,9 +40,8 @@ public class Lower201 extends Activity
 	{
 		public void onClick(View v)
 		{
-			// This targets Lower201 itself, so the screen is recreated and the stored value is
-			// read again.
-			Intent i = new Intent(Lower201.this, Lower201.class);
+			// Back to the step before this one.
+			Intent i = new Intent(Lower201.this, Lower200.class);
             startActivity(i);
             finish();
 		}

@@ -2,6 +2,7 @@ package com.weldaza.gymbuddy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,6 +55,14 @@ final class Screens {
 		for (int i = 0; i < values.length; i++) {
 			((EditText) screen.findViewById(fields[i])).setText(values[i]);
 		}
+	}
+
+	/** Saves the weights on an edit screen and returns to Main through its Main button. */
+	static void save(Activity edit, String... weights) {
+		type(edit, weights);
+		edit.findViewById(R.id.button1).performClick();
+		assertEquals("Updated!", text(edit, R.id.textView2));
+		assertTrue(go(edit, R.id.button2) instanceof Main);
 	}
 
 	/** Opens Benchmark from Main, types the four numbers and presses its button. */

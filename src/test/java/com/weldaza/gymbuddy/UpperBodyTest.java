@@ -2,6 +2,7 @@ package com.weldaza.gymbuddy;
 
 import static com.weldaza.gymbuddy.Screens.go;
 import static com.weldaza.gymbuddy.Screens.launch;
+import static com.weldaza.gymbuddy.Screens.save;
 import static com.weldaza.gymbuddy.Screens.text;
 import static com.weldaza.gymbuddy.Screens.type;
 import static com.weldaza.gymbuddy.Screens.walk;
@@ -26,14 +27,6 @@ public class UpperBodyTest {
 	/** The weights that a workout's start screen and its 20 steps show, five exercises in turn. */
 	private static Activity walkWorkout(Activity start, String a, String b, String c, String d, String e) {
 		return walk(start, a, b, c, d, e, a, b, c, d, e, a, b, c, d, e, null, a, b, c, d, e);
-	}
-
-	/** Saves the weights on an edit screen and returns to Main through its Main button. */
-	private static void save(Activity edit, String... weights) {
-		type(edit, weights);
-		edit.findViewById(R.id.button1).performClick();
-		assertEquals("Updated!", text(edit, R.id.textView2));
-		assertTrue(go(edit, R.id.button2) instanceof Main);
 	}
 
 	@Test
