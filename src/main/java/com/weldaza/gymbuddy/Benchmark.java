@@ -46,24 +46,29 @@ public class Benchmark extends Activity {
 	        	 
 	             
 	             
-	         	EditText editText1 = (EditText) findViewById(R.id.editText1);
-	         	String x1 = editText1.getText().toString(); 
-	         	// Double.parseDouble throws NumberFormatException on an empty or non-numeric
-	         	// field, which ends the click before anything is saved; the same holds for the
-	         	// other three fields.
-	         	double test1 = Double.parseDouble(x1); 
+	         	double test1, test2, test3, test4;
+	         	try {
+		         	EditText editText1 = (EditText) findViewById(R.id.editText1);
+		         	String x1 = editText1.getText().toString(); 
+		         	// Double.parseDouble throws NumberFormatException on an empty or non-numeric
+		         	// field, so the click ends before anything is saved; the same holds for the
+		         	// other three fields.
+		         	test1 = Double.parseDouble(x1); 
 	         	
-	         	EditText editText2 = (EditText) findViewById(R.id.editText2);
-	         	String x2 = editText2.getText().toString(); 
-	         	double test2 = Double.parseDouble(x2); 
+		         	EditText editText2 = (EditText) findViewById(R.id.editText2);
+		         	String x2 = editText2.getText().toString(); 
+		         	test2 = Double.parseDouble(x2); 
 	         	
-	         	EditText editText3 = (EditText) findViewById(R.id.editText3);
-	         	String x3 = editText3.getText().toString(); 
-	         	double test3 = Double.parseDouble(x3); 
+		         	EditText editText3 = (EditText) findViewById(R.id.editText3);
+		         	String x3 = editText3.getText().toString(); 
+		         	test3 = Double.parseDouble(x3); 
 	         	
-	         	EditText editText4 = (EditText) findViewById(R.id.editText4);
-	         	String x4 = editText4.getText().toString(); 
-	         	double test4 = Double.parseDouble(x4); 
+		         	EditText editText4 = (EditText) findViewById(R.id.editText4);
+		         	String x4 = editText4.getText().toString(); 
+		         	test4 = Double.parseDouble(x4); 
+	         	} catch (NumberFormatException e) {
+	         		return;
+	         	}
 	         	
 	         	
 	         	// Example: test1 = 180, test2 = 5 gives floor(11.952) = 11, so 110 - 10 + 5 = 105.

@@ -50,4 +50,11 @@ public class BenchmarkTest {
 		assertEquals("Leg Extension 90 lbs", text(screen, R.id.textView8));
 		assertEquals("Leg Press 161 lbs", text(screen, R.id.textView9));
 	}
+
+	@Test
+	public void anEmptyOrNonNumericFieldSavesAndShowsNothing() {
+		Activity screen = benchmark("180", "", "200", "five");
+		assertEquals("", text(screen, R.id.textView1));
+		assertEquals(0, screen.getSharedPreferences("GB_PREFERENCES", 0).getAll().size());
+	}
 }
