@@ -19,8 +19,6 @@ public class Upper120 extends Activity {
         
         SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
 
-        // This reads the TRICEPKICK key, which Upper121 never writes. The fallback text is shown
-        // unless another screen stores that key.
         String tricepKick = settings.getString("GB_PREFERENCES_TRICEPKICK", "TricepKick");
 
         TextView weightView = (TextView) findViewById(R.id.textView2);

@@ -50,8 +50,7 @@ public class Upper121 extends Activity {
 	         e = (EditText) findViewById(R.id.editText4);
 	         String sDcurls = e.getText().toString();
 	         e = (EditText) findViewById(R.id.editText5);
-	         // DROWS is stored here but is not read by any step screen.
-	         String sDrows = e.getText().toString();
+	         String sTricepKick = e.getText().toString();
 	         
 	         // Each key gets its own editor and a synchronous commit, so five separate disk writes
 	         // block the UI thread in turn. A failure on one does not undo the others.
@@ -73,7 +72,7 @@ public class Upper121 extends Activity {
 	         prefsPrivateEditor.commit();
 	         
 	         prefsPrivateEditor = settings.edit();
-	         prefsPrivateEditor.putString("GB_PREFERENCES_DROWS", sDrows);
+	         prefsPrivateEditor.putString("GB_PREFERENCES_TRICEPKICK", sTricepKick);
 	         prefsPrivateEditor.commit();
 	        
 	        

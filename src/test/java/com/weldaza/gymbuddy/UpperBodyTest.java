@@ -35,7 +35,7 @@ public class UpperBodyTest {
 				"Curlslbs", "TricepExtlbs", "Raiselbs", "Dcurlslbs", "TricepKicklbs");
 		assertTrue(edit instanceof Upper121);
 		save(edit, "31", "32", "33", "34", "35");
-		walkWorkout(workout(R.id.imageButton1), "31lbs", "32lbs", "33lbs", "34lbs", "TricepKicklbs");
+		walkWorkout(workout(R.id.imageButton1), "31lbs", "32lbs", "33lbs", "34lbs", "35lbs");
 	}
 
 	@Test
