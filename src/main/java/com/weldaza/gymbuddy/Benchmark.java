@@ -42,7 +42,7 @@ public class Benchmark extends Activity {
 	        	
 	        	// Every key written below goes into GB_PREFERENCES, the same file the exercise
 	        	// screens read their weights from.
-	        	SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", 0);
+	        	SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 	        	 
 	             
 	             

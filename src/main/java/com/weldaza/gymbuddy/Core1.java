@@ -19,7 +19,7 @@ public class Core1 extends Activity {
 	        
 	        findViewById(R.id.button1).setOnClickListener(new handleButton1());
 	        
-	        SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", 0);
+	        SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 	        // Before Benchmark has saved anything this shows the default "Raise" in place of a
 	        // number.
 	        String situps=settings.getString("GB_PREFERENCES_SITUP", "Raise"); 

@@ -19,7 +19,7 @@ public class Lower1 extends Activity {
 	        setContentView(R.layout.lower1);
 	        
 	      
-	        SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", 0);
+	        SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 	        // Until Benchmark or Lower12 saves a value, the default "LegExt" appears in the text.
 	        String legExt=settings.getString("GB_PREFERENCES_LEGEXT", "LegExt"); // load as a String     
 	      

@@ -19,7 +19,7 @@ public class Lower10 extends Activity {
 
 	        setContentView(R.layout.lower2);
 	        
-	        SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", 0);
+	        SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 	        // Reads the same key that Lower2 shows, so both screens show the same number.
 	        String press=settings.getString("GB_PREFERENCES_PRESS", "Press"); // load as a String     
 	        

@@ -18,7 +18,7 @@ public class Lower11 extends Activity {
 
 	        setContentView(R.layout.lower3);
 	        
-	        SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", 0);
+	        SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 	        // "Squat" is shown in place of a number when neither Benchmark nor Lower12 has saved
 	        // this key.
 	        String squat=settings.getString("GB_PREFERENCES_SQUAT", "Squat"); // load as a String     

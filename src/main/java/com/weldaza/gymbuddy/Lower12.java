@@ -36,7 +36,7 @@ public class Lower12 extends Activity {
 	        public void onClick(View v) {
 	            //change values here for base weights.
 	        	
-	        	SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", 0);
+	        	SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 	        	 
 	             
 	             

@@ -18,7 +18,7 @@ public class Lower2 extends Activity {
 
 	        setContentView(R.layout.lower2);
 	        
-	        SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", 0);
+	        SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 	        // "Press" appears with "lbs" after it until a leg press value is saved.
 	        String press=settings.getString("GB_PREFERENCES_PRESS", "Press"); // load as a String     
 	        

@@ -20,7 +20,7 @@ public class Lower200 extends Activity {
 	        setContentView(R.layout.lower4);
 	        
 
-	        SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", 0);
+	        SharedPreferences  settings=getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 	        // Only Benchmark writes this key; until it runs the default "Calf" is shown.
 	        String calf=settings.getString("GB_PREFERENCES_CALF", "Calf"); // load as a String     
 	        

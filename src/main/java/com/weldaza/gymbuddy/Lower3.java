@@ -19,7 +19,7 @@ public class Lower3 extends Activity{
 		
 		// Keys in this store are written as empty strings by Settings, so an erased value comes
 		// back as "" rather than the default.
-		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", 0);
+		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
         // The default "Squat" appears only when the key has never been written, for example
         // "Squat" followed by "lbs".
         String Curls = settings.getString("GB_PREFERENCES_SQUAT", "Squat");

@@ -18,7 +18,7 @@ public class Lower6 extends Activity{
 		setContentView(R.layout.lower2);
 		
 		// Settings erases this key by writing "", so after an erase only "lbs" is shown.
-		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", 0);
+		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
         // "Press" is shown only when the key was never written.
         String Curls = settings.getString("GB_PREFERENCES_PRESS", "Press");
         TextView textView = (TextView) findViewById(R.id.textView2); 

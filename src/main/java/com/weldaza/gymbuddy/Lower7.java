@@ -18,7 +18,7 @@ public class Lower7 extends Activity{
 		setContentView(R.layout.lower3);
 		
 		// Settings erases this key by writing "", so after an erase only "lbs" is shown.
-		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", 0);
+		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
         // "Squat" is shown only when the key was never written.
         String Curls = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
         TextView textView = (TextView) findViewById(R.id.textView2); 

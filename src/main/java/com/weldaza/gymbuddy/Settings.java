@@ -25,7 +25,7 @@ public class Settings extends Activity{
 		public void onClick(View v)
 		{
 			// Same store name as the readers. A different name would erase a separate file.
-			SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", 0);
+			SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 			SharedPreferences.Editor editor1 = settings.edit();
 			// Each key is overwritten with "" rather than removed. Readers then get "" instead of
 			// their default text.

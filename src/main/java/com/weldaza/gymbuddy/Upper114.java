@@ -18,7 +18,7 @@ public class Upper114 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.upper4);
         
-        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 
         // If the key was never saved, the fallback is the literal word, so the label reads
         // "TricepKicklbs" rather than a number.

@@ -17,7 +17,7 @@ public class Upper116 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.upper0);
         
-        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
         // If the key is unset, the fallback text produces "Curlslbs".
         String curls = settings.getString("GB_PREFERENCES_CURLS", "Curls");
         

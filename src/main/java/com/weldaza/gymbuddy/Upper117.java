@@ -19,7 +19,7 @@ public class Upper117 extends Activity {
 
         
         
-        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 
         // If the key is unset, the label shows "TricepExtlbs".
         String tricepExt = settings.getString("GB_PREFERENCES_TRICEPEXT", "TricepExt");

@@ -17,7 +17,7 @@ public class Upper118 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.upper2);
         
-        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 
         // If the key is unset, the label shows "Raiselbs". Any text the user saved is shown as it
         // is, with "lbs" appended.

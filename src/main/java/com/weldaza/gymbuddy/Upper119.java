@@ -17,7 +17,7 @@ public class Upper119 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.upper3);
         
-        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 
         // If the key is unset, the label shows "Dcurlslbs".
         String dcurls = settings.getString("GB_PREFERENCES_DCURLS", "Dcurls");

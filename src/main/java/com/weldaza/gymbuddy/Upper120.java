@@ -17,7 +17,7 @@ public class Upper120 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.upper4);
         
-        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 
         String tricepKick = settings.getString("GB_PREFERENCES_TRICEPKICK", "TricepKick");
 

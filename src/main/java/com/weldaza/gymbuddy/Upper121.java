@@ -36,9 +36,8 @@ public class Upper121 extends Activity {
 		public void onClick(View arg0) {
 			
 			
-	         // Mode 0 is Context.MODE_PRIVATE. The name and keys must match the readers in the
-	         // step screens exactly.
-	         SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+	         // The name and keys must match the readers in the step screens exactly.
+	         SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 	         EditText e = (EditText) findViewById(R.id.editText1);
 	         // Text is stored as typed, with no number check. An empty field saves "", so its
 	         // screen then shows just "lbs" rather than the fallback word.

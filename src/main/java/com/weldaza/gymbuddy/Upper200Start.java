@@ -17,7 +17,7 @@ public class Upper200Start extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.upper200start);
         
-        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 
         // Reads the same BENCH key as Upper205. Upper121 never writes this key, so the fallback
         // "Benchlbs" shows unless it is stored elsewhere.

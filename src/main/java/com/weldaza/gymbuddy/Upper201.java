@@ -17,7 +17,7 @@ public class Upper201 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.upper7);
         
-        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 
         // Upper121 does not write the LATS key. When it is unset, the label shows "Latslbs".
         String lats = settings.getString("GB_PREFERENCES_LATS", "Lats");

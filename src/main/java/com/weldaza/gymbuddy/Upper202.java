@@ -17,7 +17,7 @@ public class Upper202 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.upper8);
 
-        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 
         // Upper121 does not write the CLOSE key. When it is unset, the label reads "Closelbs".
         String close = settings.getString("GB_PREFERENCES_CLOSE", "Close");

@@ -17,7 +17,7 @@ public class Upper203 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.upper9);
 
-        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 
         // Upper121 does not write the DRAISE key. The fallback text is shown with "lbs" appended.
         String draise = settings.getString("GB_PREFERENCES_DRAISE", "Draise");

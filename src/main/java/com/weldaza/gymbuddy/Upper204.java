@@ -17,7 +17,7 @@ public class Upper204 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.upper10);
 
-        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 
         // Upper121 does not write the FLIES key. When it is unset, the label shows "Flieslbs".
         String flies = settings.getString("GB_PREFERENCES_FLIES", "Flies");

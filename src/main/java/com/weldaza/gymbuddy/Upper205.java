@@ -17,7 +17,7 @@ public class Upper205 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.upper6);
 
-        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", 0);
+        SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 
         // Shares the BENCH key with Upper200Start, so both screens always show the same value.
         String bench = settings.getString("GB_PREFERENCES_BENCH", "Bench");

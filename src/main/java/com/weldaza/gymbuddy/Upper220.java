@@ -19,7 +19,7 @@ public class Upper220 extends Activity {
 		setContentView(R.layout.upper10);
 	    
 	    // retrieve settings
-	     SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", 0);
+	     SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 	     // Until Upper221 saves a value, the default "Flies" is shown, giving "Flieslbs".
 	     String Curls = settings.getString("GB_PREFERENCES_FLIES", "Flies");
 	     

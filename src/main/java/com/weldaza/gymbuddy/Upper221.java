@@ -37,7 +37,7 @@ public class Upper221 extends Activity {
 							
 			     // Every field is saved as typed, so an empty field overwrites the stored value
 			     // with an empty string and no number check is made.
-			     SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", 0);
+			     SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 			     EditText editText1 = (EditText) findViewById(R.id.editText1);
 			     String Bench = editText1.getText().toString();
 			     EditText editText2 = (EditText) findViewById(R.id.editText2);
