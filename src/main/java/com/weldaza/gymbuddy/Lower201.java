@@ -22,9 +22,9 @@ public class Lower201 extends Activity
 		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", Context.MODE_PRIVATE);
 		// If no weight has been saved, the default "Dead" is shown, giving "Deadlbs". An empty
 		// saved entry shows just "lbs".
-		String Curls = settings.getString("GB_PREFERENCES_DEAD", "Dead");
+		String dead = settings.getString("GB_PREFERENCES_DEAD", "Dead");
 		TextView t = (TextView) findViewById(R.id.textView2);
-		t.setText(Curls+"lbs");
+		t.setText(dead+"lbs");
 	}
 	
 	@Override

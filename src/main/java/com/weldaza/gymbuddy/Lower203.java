@@ -21,9 +21,9 @@ public class Lower203 extends Activity
 		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", Context.MODE_PRIVATE);
 		// If nothing has been saved yet, the default "Squat" is shown as "Squatlbs"; an empty
 		// saved entry shows just "lbs".
-		String Curls = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
+		String squat = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
 		TextView t = (TextView) findViewById(R.id.textView2);
-		t.setText(Curls+"lbs");
+		t.setText(squat+"lbs");
 	}
 	
 	@Override

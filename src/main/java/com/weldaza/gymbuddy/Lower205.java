@@ -21,9 +21,9 @@ public class Lower205 extends Activity
 		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", Context.MODE_PRIVATE);
 		// If no calf weight has been saved, the default "Calf" appears as "Calflbs"; an empty
 		// saved entry shows just "lbs".
-		String Curls = settings.getString("GB_PREFERENCES_CALF", "Calf");
+		String calf = settings.getString("GB_PREFERENCES_CALF", "Calf");
 		TextView t = (TextView) findViewById(R.id.textView2);
-		t.setText(Curls+"lbs");
+		t.setText(calf+"lbs");
 	}
 	
 	@Override

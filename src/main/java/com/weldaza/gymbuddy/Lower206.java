@@ -21,9 +21,9 @@ public class Lower206 extends Activity
 		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", Context.MODE_PRIVATE);
 		// If no deadlift weight has been saved, the default "Dead" gives "Deadlbs"; an empty saved
 		// entry shows just "lbs".
-		String Curls = settings.getString("GB_PREFERENCES_DEAD", "Dead");
+		String dead = settings.getString("GB_PREFERENCES_DEAD", "Dead");
 		TextView t = (TextView) findViewById(R.id.textView2);
-		t.setText(Curls+"lbs");
+		t.setText(dead+"lbs");
 	}
 	
 	@Override

@@ -22,9 +22,9 @@ public class Lower3 extends Activity{
 		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
         // The default "Squat" appears only when the key has never been written, for example
         // "Squat" followed by "lbs".
-        String Curls = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
+        String squat = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
         TextView textView = (TextView) findViewById(R.id.textView2); 
-        textView.setText(Curls + new String("lbs"));
+        textView.setText(squat + new String("lbs"));
 	}
 	
 

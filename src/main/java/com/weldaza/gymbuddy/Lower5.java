@@ -21,9 +21,9 @@ public class Lower5 extends Activity{
 		// Settings erases this key by writing "", so after an erase only "lbs" is shown.
 		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
         // "LegExt" is shown only when the key was never written.
-        String Curls = settings.getString("GB_PREFERENCES_LEGEXT", "LegExt");
+        String legExt = settings.getString("GB_PREFERENCES_LEGEXT", "LegExt");
         TextView textView = (TextView) findViewById(R.id.textView2); 
-        textView.setText(Curls + new String("lbs"));
+        textView.setText(legExt + new String("lbs"));
 	}
 	
 

@@ -20,9 +20,9 @@ public class Lower7 extends Activity{
 		// Settings erases this key by writing "", so after an erase only "lbs" is shown.
 		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
         // "Squat" is shown only when the key was never written.
-        String Curls = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
+        String squat = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
         TextView textView = (TextView) findViewById(R.id.textView2); 
-        textView.setText(Curls + new String("lbs"));
+        textView.setText(squat + new String("lbs"));
 	}
 	
 

@@ -21,11 +21,11 @@ public class Upper220 extends Activity {
 	    // retrieve settings
 	     SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 	     // Until Upper221 saves a value, the default "Flies" is shown, giving "Flieslbs".
-	     String Curls = settings.getString("GB_PREFERENCES_FLIES", "Flies");
+	     String flies = settings.getString("GB_PREFERENCES_FLIES", "Flies");
 	     
 	     // set textView
 	     TextView TextView2 = (TextView) findViewById(R.id.textView2);
-	     TextView2.setText(Curls + "lbs");
+	     TextView2.setText(flies + "lbs");
 	        	
 	}
 
