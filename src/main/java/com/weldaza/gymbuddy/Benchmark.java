@@ -21,7 +21,7 @@ public class Benchmark extends Activity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity_benchmark);
 	        
-	        AdView adView = (AdView)this.findViewById(R.id.adView);
+	        AdView adView = this.findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest();
 	        adView.loadAd(adRequest);
 	        // The ad view is loaded twice, once with adRequest and once with a fresh request.
@@ -48,22 +48,22 @@ public class Benchmark extends Activity {
 	             
 	         	double test1, test2, test3, test4;
 	         	try {
-		         	EditText editText1 = (EditText) findViewById(R.id.editText1);
+		         	EditText editText1 = findViewById(R.id.editText1);
 		         	String x1 = editText1.getText().toString(); 
 		         	// Double.parseDouble throws NumberFormatException on an empty or non-numeric
 		         	// field, so the click ends before anything is saved; the same holds for the
 		         	// other three fields.
 		         	test1 = Double.parseDouble(x1); 
 	         	
-		         	EditText editText2 = (EditText) findViewById(R.id.editText2);
+		         	EditText editText2 = findViewById(R.id.editText2);
 		         	String x2 = editText2.getText().toString(); 
 		         	test2 = Double.parseDouble(x2); 
 	         	
-		         	EditText editText3 = (EditText) findViewById(R.id.editText3);
+		         	EditText editText3 = findViewById(R.id.editText3);
 		         	String x3 = editText3.getText().toString(); 
 		         	test3 = Double.parseDouble(x3); 
 	         	
-		         	EditText editText4 = (EditText) findViewById(R.id.editText4);
+		         	EditText editText4 = findViewById(R.id.editText4);
 		         	String x4 = editText4.getText().toString(); 
 		         	test4 = Double.parseDouble(x4); 
 	         	} catch (NumberFormatException e) {
@@ -224,38 +224,38 @@ public class Benchmark extends Activity {
 	         	//Calf Raises, Dead Lift, Situp
 	         
 	  	    	  
-	  	    	 TextView textView1 = (TextView)findViewById(R.id.textView1);
+	  	    	 TextView textView1 = findViewById(R.id.textView1);
 				  textView1.setText(String.valueOf("Bench Press "+int1+" lbs"));
-				  TextView textView2 = (TextView)findViewById(R.id.textView2);
+				  TextView textView2 = findViewById(R.id.textView2);
 				  textView2.setText(String.valueOf("Bar Curls "+int4+" lbs"));  
-				  TextView textView3 = (TextView)findViewById(R.id.textView3);
+				  TextView textView3 = findViewById(R.id.textView3);
 				  textView3.setText(String.valueOf("Close Grip "+int5+" lbs"));  
-				  TextView textView4 = (TextView)findViewById(R.id.textView4);
+				  TextView textView4 = findViewById(R.id.textView4);
 				  textView4.setText(String.valueOf("Deltoid Raise "+int6+" lbs"));  
-				  TextView textView5 = (TextView)findViewById(R.id.textView5);
+				  TextView textView5 = findViewById(R.id.textView5);
 				  textView5.setText(String.valueOf("Dumbbell Curls "+int7+" lbs"));  
-				  TextView textView6 = (TextView)findViewById(R.id.textView6);
+				  TextView textView6 = findViewById(R.id.textView6);
 				  textView6.setText(String.valueOf("Dumbbell Raise "+int8+" lbs"));  
-				  TextView textView7 = (TextView)findViewById(R.id.textView7);
+				  TextView textView7 = findViewById(R.id.textView7);
 				  textView7.setText(String.valueOf("Lat Pull Down "+int3+" lbs"));  
 				  
-				  TextView textView8 = (TextView)findViewById(R.id.textView8);
+				  TextView textView8 = findViewById(R.id.textView8);
 				  textView8.setText(String.valueOf("Leg Extension "+int9+" lbs"));  
-				  TextView textView9 = (TextView)findViewById(R.id.textView9);
+				  TextView textView9 = findViewById(R.id.textView9);
 				  textView9.setText(String.valueOf("Leg Press "+int10+" lbs"));  
-				  TextView textView10 = (TextView)findViewById(R.id.textView10);
+				  TextView textView10 = findViewById(R.id.textView10);
 				  textView10.setText(String.valueOf("Pec Flies "+int2+" lbs"));  
-				  TextView textView11 = (TextView)findViewById(R.id.textView11);
+				  TextView textView11 = findViewById(R.id.textView11);
 				  textView11.setText(String.valueOf("Squats "+int11+" lbs"));  
-				  TextView textView12 = (TextView)findViewById(R.id.textView12);
+				  TextView textView12 = findViewById(R.id.textView12);
 				  textView12.setText(String.valueOf("Tricep Extension "+int12+" lbs"));  
-				  TextView textView13 = (TextView)findViewById(R.id.textView13);
+				  TextView textView13 = findViewById(R.id.textView13);
 				  textView13.setText(String.valueOf("Tricep Kickbacks "+int13+" lbs"));  
-				  TextView textView14 = (TextView)findViewById(R.id.textView14);
+				  TextView textView14 = findViewById(R.id.textView14);
 				  textView14.setText(String.valueOf("Calf Raises "+int14+" lbs"));  
-				  TextView textView15 = (TextView)findViewById(R.id.textView15);
+				  TextView textView15 = findViewById(R.id.textView15);
 				  textView15.setText(String.valueOf("Dead Lift "+int15+" lbs"));  
-				  TextView textView16 = (TextView)findViewById(R.id.textView16);
+				  TextView textView16 = findViewById(R.id.textView16);
 				  // Sit ups are a count, so no "lbs" suffix is added.
 				  textView16.setText(String.valueOf("Sit Ups "+int16));  
 

@@ -24,7 +24,7 @@ public class Core1 extends Activity {
 	        // number.
 	        String situps=settings.getString("GB_PREFERENCES_SITUP", "Raise"); 
 	        
-	        TextView textView2 = (TextView)findViewById(R.id.textView2);
+	        TextView textView2 = findViewById(R.id.textView2);
 			  textView2.setText(String.valueOf(situps+" crunches")); 
 	        
 	        

@@ -23,7 +23,7 @@ public class Lower1 extends Activity {
 	        // Until Benchmark or Lower12 saves a value, the default "LegExt" appears in the text.
 	        String legExt=settings.getString("GB_PREFERENCES_LEGEXT", "LegExt"); // load as a String     
 	      
-	        TextView textView2 = (TextView)findViewById(R.id.textView2);
+	        TextView textView2 = findViewById(R.id.textView2);
 			  // No space before "lbs", so a value of 90 reads "90lbs".
 			  textView2.setText(String.valueOf(legExt+"lbs"));  
 	}

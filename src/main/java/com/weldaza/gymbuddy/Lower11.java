@@ -24,7 +24,7 @@ public class Lower11 extends Activity {
 	        String squat=settings.getString("GB_PREFERENCES_SQUAT", "Squat"); // load as a String     
 	        
 	      
-	        TextView textView2 = (TextView)findViewById(R.id.textView2);
+	        TextView textView2 = findViewById(R.id.textView2);
 			  textView2.setText(String.valueOf(squat+"lbs"));  
 	        
 	}

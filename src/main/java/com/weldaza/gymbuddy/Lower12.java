@@ -40,15 +40,15 @@ public class Lower12 extends Activity {
 	        	 
 	             
 	             
-	         	EditText editText1 = (EditText) findViewById(R.id.editText1);
+	         	EditText editText1 = findViewById(R.id.editText1);
 	         	String x1 = editText1.getText().toString(); 
 
 	         	
-	         	EditText editText2 = (EditText) findViewById(R.id.editText2);
+	         	EditText editText2 = findViewById(R.id.editText2);
 	         	String x2 = editText2.getText().toString(); 
 
 	         	
-	         	EditText editText3 = (EditText) findViewById(R.id.editText3);
+	         	EditText editText3 = findViewById(R.id.editText3);
 	         	String x3 = editText3.getText().toString(); 
 
 	         	
@@ -73,7 +73,7 @@ public class Lower12 extends Activity {
 			    	   
 			    	  
 		    	    
-				  TextView textView2 = (TextView)findViewById(R.id.textView2);
+				  TextView textView2 = findViewById(R.id.textView2);
 				  // The message is set after all three commits have returned.
 				  textView2.setText(String.valueOf("Updated!")); 
 	

@@ -23,7 +23,7 @@ public class Lower2 extends Activity {
 	        String press=settings.getString("GB_PREFERENCES_PRESS", "Press"); // load as a String     
 	        
 	      
-	        TextView textView2 = (TextView)findViewById(R.id.textView2);
+	        TextView textView2 = findViewById(R.id.textView2);
 			  textView2.setText(String.valueOf(press+"lbs")); 
 	        
 	}

@@ -25,7 +25,7 @@ public class Lower200 extends Activity {
 	        String calf=settings.getString("GB_PREFERENCES_CALF", "Calf"); // load as a String     
 	        
 	      
-	        TextView textView2 = (TextView)findViewById(R.id.textView2);
+	        TextView textView2 = findViewById(R.id.textView2);
 			  // No space before "lbs", as on the other lower screens.
 			  textView2.setText(String.valueOf(calf+"lbs")); 
 	        

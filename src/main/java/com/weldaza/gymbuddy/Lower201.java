@@ -23,7 +23,7 @@ public class Lower201 extends Activity
 		// If no weight has been saved, the default "Dead" is shown, giving "Deadlbs". An empty
 		// saved entry shows just "lbs".
 		String dead = settings.getString("GB_PREFERENCES_DEAD", "Dead");
-		TextView t = (TextView) findViewById(R.id.textView2);
+		TextView t = findViewById(R.id.textView2);
 		t.setText(dead+"lbs");
 	}
 	

@@ -22,7 +22,7 @@ public class Lower203 extends Activity
 		// If nothing has been saved yet, the default "Squat" is shown as "Squatlbs"; an empty
 		// saved entry shows just "lbs".
 		String squat = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
-		TextView t = (TextView) findViewById(R.id.textView2);
+		TextView t = findViewById(R.id.textView2);
 		t.setText(squat+"lbs");
 	}
 	

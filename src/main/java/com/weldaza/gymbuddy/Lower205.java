@@ -22,7 +22,7 @@ public class Lower205 extends Activity
 		// If no calf weight has been saved, the default "Calf" appears as "Calflbs"; an empty
 		// saved entry shows just "lbs".
 		String calf = settings.getString("GB_PREFERENCES_CALF", "Calf");
-		TextView t = (TextView) findViewById(R.id.textView2);
+		TextView t = findViewById(R.id.textView2);
 		t.setText(calf+"lbs");
 	}
 	

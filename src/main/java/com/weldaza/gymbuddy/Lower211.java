@@ -22,7 +22,7 @@ public class Lower211 extends Activity
 		// If no deadlift weight has been saved, the default "Dead" gives "Deadlbs"; an empty saved
 		// entry shows just "lbs".
 		String dead = settings.getString("GB_PREFERENCES_DEAD", "Dead");
-		TextView t = (TextView) findViewById(R.id.textView2);
+		TextView t = findViewById(R.id.textView2);
 		t.setText(dead+"lbs");
 	}
 	

@@ -22,7 +22,7 @@ public class Lower213 extends Activity
 		// If nothing has been saved, the default "Squat" gives "Squatlbs"; an empty saved entry
 		// shows just "lbs".
 		String squat = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
-		TextView t = (TextView) findViewById(R.id.textView2);
+		TextView t = findViewById(R.id.textView2);
 		t.setText(squat+"lbs");
 	}
 	

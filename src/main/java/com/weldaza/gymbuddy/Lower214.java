@@ -34,16 +34,16 @@ public class Lower214 extends Activity
 			SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", Context.MODE_PRIVATE);
 			
 			
-			EditText textVar1 = (EditText) findViewById (R.id.editText1);
+			EditText textVar1 = findViewById (R.id.editText1);
 			// The text is stored exactly as typed, with no number check. An empty field saves "",
 			// which the step screens then show as just "lbs".
 			String sCalf = textVar1.getText().toString();
 			
-			EditText textVar2 = (EditText) findViewById (R.id.editText2);
+			EditText textVar2 = findViewById (R.id.editText2);
 			String sDead = textVar2.getText().toString();
 			
 			
-			EditText textVar3 = (EditText) findViewById (R.id.editText3);
+			EditText textVar3 = findViewById (R.id.editText3);
 			String sSquat = textVar3.getText().toString();
 			
 			
@@ -63,7 +63,7 @@ public class Lower214 extends Activity
 			editor.putString("GB_PREFERENCES_SQUAT", sSquat);
 			editor.commit();
 			
-			TextView t = (TextView) findViewById(R.id.textView2);
+			TextView t = findViewById(R.id.textView2);
 			// The confirmation is shown even if a commit returns false, because the return values
 			// are not checked.
 			t.setText("Updated!");

@@ -23,7 +23,7 @@ public class Lower3 extends Activity{
         // The default "Squat" appears only when the key has never been written, for example
         // "Squat" followed by "lbs".
         String squat = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
-        TextView textView = (TextView) findViewById(R.id.textView2); 
+        TextView textView = findViewById(R.id.textView2); 
         textView.setText(squat + new String("lbs"));
 	}
 	

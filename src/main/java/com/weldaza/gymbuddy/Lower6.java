@@ -21,7 +21,7 @@ public class Lower6 extends Activity{
 		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
         // "Press" is shown only when the key was never written.
         String press = settings.getString("GB_PREFERENCES_PRESS", "Press");
-        TextView textView = (TextView) findViewById(R.id.textView2); 
+        TextView textView = findViewById(R.id.textView2); 
         textView.setText(press + new String("lbs"));
 	}
 	

@@ -21,7 +21,7 @@ public class Lower7 extends Activity{
 		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
         // "Squat" is shown only when the key was never written.
         String squat = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
-        TextView textView = (TextView) findViewById(R.id.textView2); 
+        TextView textView = findViewById(R.id.textView2); 
         textView.setText(squat + new String("lbs"));
 	}
 	

@@ -21,7 +21,7 @@ public class Lower9 extends Activity{
 		SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
         // "LegExt" is shown only when the key was never written.
         String legExt = settings.getString("GB_PREFERENCES_LEGEXT", "LegExt");
-        TextView textView = (TextView) findViewById(R.id.textView2); 
+        TextView textView = findViewById(R.id.textView2); 
         textView.setText(legExt + new String("lbs"));
 	}
 	

@@ -94,7 +94,7 @@ public class Settings extends Activity{
 			editor1.commit();
 			
 			// The message is shown without checking the commit results.
-			TextView textView = (TextView) findViewById(R.id.textView2);
+			TextView textView = findViewById(R.id.textView2);
 			textView.setText("Data erased!");
 		}
 	}

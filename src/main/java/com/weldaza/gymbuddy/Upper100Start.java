@@ -27,7 +27,7 @@ public class Upper100Start extends Activity
       // Before any value is saved the default word is shown, so the label reads "Curlslbs" rather
       // than a number.
       stri = mySharedPreferences.getString("GB_PREFERENCES_CURLS", "Curls");
-      TextView TextView2 = (TextView)findViewById(R.id.textView2);
+      TextView TextView2 = findViewById(R.id.textView2);
       TextView2.setText(stri + "lbs");
    }
 

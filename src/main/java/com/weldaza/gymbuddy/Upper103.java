@@ -24,7 +24,7 @@ public class Upper103 extends Activity
       SharedPreferences mySharedPreferences = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
       // With no saved value the default word is shown, e.g. "Dcurlslbs" instead of a weight.
       stri = mySharedPreferences.getString("GB_PREFERENCES_DCURLS", "Dcurls");
-      TextView TextView2 = (TextView)findViewById(R.id.textView2);
+      TextView TextView2 = findViewById(R.id.textView2);
       TextView2.setText(stri + "lbs");
    }
 

@@ -25,7 +25,7 @@ public class Upper105 extends Activity
       // Reuses the curls key and the upper0 layout, so this step shows the same weight as the
       // curls screens.
       stri = mySharedPreferences.getString("GB_PREFERENCES_CURLS", "Curls");
-      TextView TextView2 = (TextView)findViewById(R.id.textView2);
+      TextView TextView2 = findViewById(R.id.textView2);
       TextView2.setText(stri + "lbs");
    }
 

@@ -24,7 +24,7 @@ public class Upper108 extends Activity
       SharedPreferences mySharedPreferences = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
       // Shares the key and layout with Upper103, so both steps show the same saved weight.
       stri = mySharedPreferences.getString("GB_PREFERENCES_DCURLS", "Dcurls");
-      TextView TextView2 = (TextView)findViewById(R.id.textView2);
+      TextView TextView2 = findViewById(R.id.textView2);
       TextView2.setText(stri + "lbs");
    }
 

@@ -25,7 +25,7 @@ public class Upper111 extends Activity
       // Shares the key and layout with Upper101 and Upper106, so all three show the same saved
       // weight.
       stri = mySharedPreferences.getString("GB_PREFERENCES_TRICEPEXT", "TricepExt");
-      TextView TextView2 = (TextView)findViewById(R.id.textView2);
+      TextView TextView2 = findViewById(R.id.textView2);
       TextView2.setText(stri + "lbs");
    }
 

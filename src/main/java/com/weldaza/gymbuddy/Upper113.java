@@ -25,7 +25,7 @@ public class Upper113 extends Activity
       // Shares the key and layout with Upper103 and Upper108, so all three show the same saved
       // weight.
       stri = mySharedPreferences.getString("GB_PREFERENCES_DCURLS", "Dcurls");
-      TextView TextView2 = (TextView)findViewById(R.id.textView2);
+      TextView TextView2 = findViewById(R.id.textView2);
       TextView2.setText(stri + "lbs");
    }
 

@@ -24,7 +24,7 @@ public class Upper114 extends Activity {
         // "TricepKicklbs" rather than a number.
         String tricepKick = settings.getString("GB_PREFERENCES_TRICEPKICK", "TricepKick");
 
-        TextView weightView = (TextView) findViewById(R.id.textView2);
+        TextView weightView = findViewById(R.id.textView2);
         weightView.setText(tricepKick+"lbs");
         
 	}

@@ -21,7 +21,7 @@ public class Upper116 extends Activity {
         // If the key is unset, the fallback text produces "Curlslbs".
         String curls = settings.getString("GB_PREFERENCES_CURLS", "Curls");
         
-        TextView weightView = (TextView) findViewById(R.id.textView2);
+        TextView weightView = findViewById(R.id.textView2);
         weightView.setText(curls+"lbs");
         
 	}

@@ -24,7 +24,7 @@ public class Upper117 extends Activity {
         // If the key is unset, the label shows "TricepExtlbs".
         String tricepExt = settings.getString("GB_PREFERENCES_TRICEPEXT", "TricepExt");
 
-        TextView weightView = (TextView) findViewById(R.id.textView2);
+        TextView weightView = findViewById(R.id.textView2);
         weightView.setText(tricepExt+"lbs");
         
 	}

@@ -23,7 +23,7 @@ public class Upper118 extends Activity {
         // is, with "lbs" appended.
         String raise = settings.getString("GB_PREFERENCES_RAISE", "Raise");
 
-        TextView weightView = (TextView) findViewById(R.id.textView2);
+        TextView weightView = findViewById(R.id.textView2);
         weightView.setText(raise+"lbs");
         
 	}

@@ -22,7 +22,7 @@ public class Upper119 extends Activity {
         // If the key is unset, the label shows "Dcurlslbs".
         String dcurls = settings.getString("GB_PREFERENCES_DCURLS", "Dcurls");
 
-        TextView weightView = (TextView) findViewById(R.id.textView2);
+        TextView weightView = findViewById(R.id.textView2);
         weightView.setText(dcurls+"lbs");
         
 	}

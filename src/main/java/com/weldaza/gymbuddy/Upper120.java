@@ -21,7 +21,7 @@ public class Upper120 extends Activity {
 
         String tricepKick = settings.getString("GB_PREFERENCES_TRICEPKICK", "TricepKick");
 
-        TextView weightView = (TextView) findViewById(R.id.textView2);
+        TextView weightView = findViewById(R.id.textView2);
         weightView.setText(tricepKick+"lbs");
         
 	}

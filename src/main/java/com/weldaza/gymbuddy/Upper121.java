@@ -38,17 +38,17 @@ public class Upper121 extends Activity {
 			
 	         // The name and keys must match the readers in the step screens exactly.
 	         SharedPreferences settings= getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
-	         EditText e = (EditText) findViewById(R.id.editText1);
+	         EditText e = findViewById(R.id.editText1);
 	         // Text is stored as typed, with no number check. An empty field saves "", so its
 	         // screen then shows just "lbs" rather than the fallback word.
 	         String sCurls = e.getText().toString();
-	         e = (EditText) findViewById(R.id.editText2);
+	         e = findViewById(R.id.editText2);
 	         String sTricepExt = e.getText().toString();
-	         e = (EditText) findViewById(R.id.editText3);
+	         e = findViewById(R.id.editText3);
 	         String sRaise = e.getText().toString();
-	         e = (EditText) findViewById(R.id.editText4);
+	         e = findViewById(R.id.editText4);
 	         String sDcurls = e.getText().toString();
-	         e = (EditText) findViewById(R.id.editText5);
+	         e = findViewById(R.id.editText5);
 	         String sTricepKick = e.getText().toString();
 	         
 	         // Each key gets its own editor and a synchronous commit, so five separate disk writes
@@ -75,7 +75,7 @@ public class Upper121 extends Activity {
 	         prefsPrivateEditor.commit();
 	        
 	        
-	        TextView weightView = (TextView) findViewById(R.id.textView2);
+	        TextView weightView = findViewById(R.id.textView2);
 	        // The screen stays open after saving. This label is the only confirmation, and it
 	        // appears whether or not the commits succeeded.
 	        weightView.setText("Updated!");

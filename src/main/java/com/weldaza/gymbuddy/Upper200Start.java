@@ -23,7 +23,7 @@ public class Upper200Start extends Activity {
         // "Benchlbs" shows unless it is stored elsewhere.
         String bench = settings.getString("GB_PREFERENCES_BENCH", "Bench");
 
-        TextView weightView = (TextView) findViewById(R.id.textView2);
+        TextView weightView = findViewById(R.id.textView2);
         weightView.setText(bench+"lbs");
         
 	}

@@ -22,7 +22,7 @@ public class Upper201 extends Activity {
         // Upper121 does not write the LATS key. When it is unset, the label shows "Latslbs".
         String lats = settings.getString("GB_PREFERENCES_LATS", "Lats");
 
-        TextView weightView = (TextView) findViewById(R.id.textView2);
+        TextView weightView = findViewById(R.id.textView2);
         weightView.setText(lats+"lbs");
         
 	}

@@ -22,7 +22,7 @@ public class Upper202 extends Activity {
         // Upper121 does not write the CLOSE key. When it is unset, the label reads "Closelbs".
         String close = settings.getString("GB_PREFERENCES_CLOSE", "Close");
 
-        TextView weightView = (TextView) findViewById(R.id.textView2);
+        TextView weightView = findViewById(R.id.textView2);
         weightView.setText(close+"lbs");
         
 	}

@@ -22,7 +22,7 @@ public class Upper203 extends Activity {
         // Upper121 does not write the DRAISE key. The fallback text is shown with "lbs" appended.
         String draise = settings.getString("GB_PREFERENCES_DRAISE", "Draise");
 
-        TextView weightView = (TextView) findViewById(R.id.textView2);
+        TextView weightView = findViewById(R.id.textView2);
         weightView.setText(draise+"lbs");
         
 	}

@@ -22,7 +22,7 @@ public class Upper204 extends Activity {
         // Upper121 does not write the FLIES key. When it is unset, the label shows "Flieslbs".
         String flies = settings.getString("GB_PREFERENCES_FLIES", "Flies");
 
-        TextView weightView = (TextView) findViewById(R.id.textView2);
+        TextView weightView = findViewById(R.id.textView2);
         weightView.setText(flies+"lbs");
         
 	}

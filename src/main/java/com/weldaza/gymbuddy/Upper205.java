@@ -22,7 +22,7 @@ public class Upper205 extends Activity {
         // Shares the BENCH key with Upper200Start, so both screens always show the same value.
         String bench = settings.getString("GB_PREFERENCES_BENCH", "Bench");
 
-        TextView weightView = (TextView) findViewById(R.id.textView2);
+        TextView weightView = findViewById(R.id.textView2);
         weightView.setText(bench+"lbs");
 
 	}

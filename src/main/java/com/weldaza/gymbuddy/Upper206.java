@@ -21,7 +21,7 @@ public class Upper206 extends Activity {
 			// The stored value is shown as-is. Before any weight is saved, the label reads
 			// "Latslbs".
 			String lats = prefs.getString("GB_PREFERENCES_LATS", "Lats");
-			TextView latsWeight = (TextView)findViewById(R.id.textView2);
+			TextView latsWeight = findViewById(R.id.textView2);
 			latsWeight.setText(lats + "lbs");
 	}
 

@@ -19,7 +19,7 @@ public class Upper207 extends Activity {
 			SharedPreferences prefs = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 			// With no saved value, the default is shown, so the label reads "Closelbs".
 			String close = prefs.getString("GB_PREFERENCES_CLOSE", "Close");
-			TextView closeGripWeight = (TextView)findViewById(R.id.textView2);
+			TextView closeGripWeight = findViewById(R.id.textView2);
 			closeGripWeight.setText(close + "lbs");
 	}
 

@@ -19,7 +19,7 @@ public class Upper209 extends Activity {
 			SharedPreferences prefs = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 			// Before a value is saved, the default word shows, giving "Flieslbs".
 			String flies = prefs.getString("GB_PREFERENCES_FLIES", "Flies");
-			TextView fliesWeight = (TextView)findViewById(R.id.textView2);
+			TextView fliesWeight = findViewById(R.id.textView2);
 			fliesWeight.setText(flies + "lbs");
 	}
 

@@ -19,7 +19,7 @@ public class Upper210 extends Activity {
 			SharedPreferences prefs = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 			// The value is shown unparsed; with no value saved, the label reads "Benchlbs".
 			String bench = prefs.getString("GB_PREFERENCES_BENCH", "Bench");
-			TextView benchWeight = (TextView)findViewById(R.id.textView2);
+			TextView benchWeight = findViewById(R.id.textView2);
 			benchWeight.setText(bench + "lbs");
 	}
 

@@ -20,7 +20,7 @@ public class Upper211 extends Activity {
 			// The stored string is appended with "lbs" and no separator; an unset key gives
 			// "Latslbs".
 			String lats = prefs.getString("GB_PREFERENCES_LATS", "Lats");
-			TextView latsWeight = (TextView)findViewById(R.id.textView2);
+			TextView latsWeight = findViewById(R.id.textView2);
 			latsWeight.setText(lats + "lbs");
 	}
 

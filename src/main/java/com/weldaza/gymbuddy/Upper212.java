@@ -19,7 +19,7 @@ public class Upper212 extends Activity {
 			SharedPreferences prefs = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 			// With no saved weight, the label shows the default word, "Closelbs".
 			String close = prefs.getString("GB_PREFERENCES_CLOSE", "Close");
-			TextView closeGripWeight = (TextView)findViewById(R.id.textView2);
+			TextView closeGripWeight = findViewById(R.id.textView2);
 			closeGripWeight.setText(close + "lbs");
 	}
 

@@ -19,7 +19,7 @@ public class Upper214 extends Activity {
 			SharedPreferences prefs = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 			// The default word is shown when nothing is stored, giving "Flieslbs".
 			String flies = prefs.getString("GB_PREFERENCES_FLIES", "Flies");
-			TextView fliesWeight = (TextView)findViewById(R.id.textView2);
+			TextView fliesWeight = findViewById(R.id.textView2);
 			fliesWeight.setText(flies + "lbs");
 	}
 

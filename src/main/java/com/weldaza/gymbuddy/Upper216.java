@@ -20,7 +20,7 @@ public class Upper216 extends Activity {
 			// With no saved value, the label shows "Benchlbs", because the default is appended
 			// without a space.
 			String bench = prefs.getString("GB_PREFERENCES_BENCH", "Bench");
-			TextView benchWeight = (TextView)findViewById(R.id.textView2);
+			TextView benchWeight = findViewById(R.id.textView2);
 			benchWeight.setText(bench + "lbs");
 	}
 

@@ -19,7 +19,7 @@ public class Upper217 extends Activity {
 			SharedPreferences prefs = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 			// An unset key falls back to the default word, so the label reads "Latslbs".
 			String lats = prefs.getString("GB_PREFERENCES_LATS", "Lats");
-			TextView latsWeight = (TextView)findViewById(R.id.textView2);
+			TextView latsWeight = findViewById(R.id.textView2);
 			latsWeight.setText(lats + "lbs");
 	}
 

@@ -19,7 +19,7 @@ public class Upper218 extends Activity {
 			SharedPreferences prefs = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 			// The stored text is shown without parsing; an unset key shows "Closelbs".
 			String close = prefs.getString("GB_PREFERENCES_CLOSE", "Close");
-			TextView closeGripWeight = (TextView)findViewById(R.id.textView2);
+			TextView closeGripWeight = findViewById(R.id.textView2);
 			closeGripWeight.setText(close + "lbs");
 	}
 

@@ -19,7 +19,7 @@ public class Upper219 extends Activity {
 			SharedPreferences prefs = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
 			// When nothing is saved, the label shows the default word, "Draiselbs".
 			String draise = prefs.getString("GB_PREFERENCES_DRAISE", "Draise");
-			TextView draiseWeight = (TextView)findViewById(R.id.textView2);
+			TextView draiseWeight = findViewById(R.id.textView2);
 			draiseWeight.setText(draise + "lbs");
 	}
 

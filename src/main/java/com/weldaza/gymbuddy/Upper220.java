@@ -24,7 +24,7 @@ public class Upper220 extends Activity {
 	     String flies = settings.getString("GB_PREFERENCES_FLIES", "Flies");
 	     
 	     // set textView
-	     TextView TextView2 = (TextView) findViewById(R.id.textView2);
+	     TextView TextView2 = findViewById(R.id.textView2);
 	     TextView2.setText(flies + "lbs");
 	        	
 	}

@@ -38,15 +38,15 @@ public class Upper221 extends Activity {
 			     // Every field is saved as typed, so an empty field overwrites the stored value
 			     // with an empty string and no number check is made.
 			     SharedPreferences settings = getSharedPreferences("GB_PREFERENCES", MODE_PRIVATE);
-			     EditText editText1 = (EditText) findViewById(R.id.editText1);
+			     EditText editText1 = findViewById(R.id.editText1);
 			     String Bench = editText1.getText().toString();
-			     EditText editText2 = (EditText) findViewById(R.id.editText2);
+			     EditText editText2 = findViewById(R.id.editText2);
 			     String Lats = editText2.getText().toString();
-			     EditText editText3 = (EditText) findViewById(R.id.editText3);
+			     EditText editText3 = findViewById(R.id.editText3);
 			     String Close = editText3.getText().toString();
-			     EditText editText4 = (EditText) findViewById(R.id.editText4);
+			     EditText editText4 = findViewById(R.id.editText4);
 			     String Draise = editText4.getText().toString();
-			     EditText editText5 = (EditText) findViewById(R.id.editText5);
+			     EditText editText5 = findViewById(R.id.editText5);
 			     String Flies = editText5.getText().toString();
 			     // Each key is committed on its own, one synchronous write per key; if the app
 			     // stops partway through, some keys may be new and others old.
@@ -72,7 +72,7 @@ public class Upper221 extends Activity {
 		  
 			      
 			     // set textView
-			     TextView TextView2 = (TextView) findViewById(R.id.textView2);
+			     TextView TextView2 = findViewById(R.id.textView2);
 			     // Only a confirmation is shown; screens already open keep the values they read in
 			     // onCreate.
 			     TextView2.setText("Updated!");
