@@ -225,39 +225,39 @@ public class Benchmark extends Activity {
 	         
 	  	    	  
 	  	    	 TextView textView1 = findViewById(R.id.textView1);
-				  textView1.setText(String.valueOf("Bench Press "+int1+" lbs"));
+				  textView1.setText("Bench Press "+int1+" lbs");
 				  TextView textView2 = findViewById(R.id.textView2);
-				  textView2.setText(String.valueOf("Bar Curls "+int4+" lbs"));  
+				  textView2.setText("Bar Curls "+int4+" lbs");  
 				  TextView textView3 = findViewById(R.id.textView3);
-				  textView3.setText(String.valueOf("Close Grip "+int5+" lbs"));  
+				  textView3.setText("Close Grip "+int5+" lbs");  
 				  TextView textView4 = findViewById(R.id.textView4);
-				  textView4.setText(String.valueOf("Deltoid Raise "+int6+" lbs"));  
+				  textView4.setText("Deltoid Raise "+int6+" lbs");  
 				  TextView textView5 = findViewById(R.id.textView5);
-				  textView5.setText(String.valueOf("Dumbbell Curls "+int7+" lbs"));  
+				  textView5.setText("Dumbbell Curls "+int7+" lbs");  
 				  TextView textView6 = findViewById(R.id.textView6);
-				  textView6.setText(String.valueOf("Dumbbell Raise "+int8+" lbs"));  
+				  textView6.setText("Dumbbell Raise "+int8+" lbs");  
 				  TextView textView7 = findViewById(R.id.textView7);
-				  textView7.setText(String.valueOf("Lat Pull Down "+int3+" lbs"));  
+				  textView7.setText("Lat Pull Down "+int3+" lbs");  
 				  
 				  TextView textView8 = findViewById(R.id.textView8);
-				  textView8.setText(String.valueOf("Leg Extension "+int9+" lbs"));  
+				  textView8.setText("Leg Extension "+int9+" lbs");  
 				  TextView textView9 = findViewById(R.id.textView9);
-				  textView9.setText(String.valueOf("Leg Press "+int10+" lbs"));  
+				  textView9.setText("Leg Press "+int10+" lbs");  
 				  TextView textView10 = findViewById(R.id.textView10);
-				  textView10.setText(String.valueOf("Pec Flies "+int2+" lbs"));  
+				  textView10.setText("Pec Flies "+int2+" lbs");  
 				  TextView textView11 = findViewById(R.id.textView11);
-				  textView11.setText(String.valueOf("Squats "+int11+" lbs"));  
+				  textView11.setText("Squats "+int11+" lbs");  
 				  TextView textView12 = findViewById(R.id.textView12);
-				  textView12.setText(String.valueOf("Tricep Extension "+int12+" lbs"));  
+				  textView12.setText("Tricep Extension "+int12+" lbs");  
 				  TextView textView13 = findViewById(R.id.textView13);
-				  textView13.setText(String.valueOf("Tricep Kickbacks "+int13+" lbs"));  
+				  textView13.setText("Tricep Kickbacks "+int13+" lbs");  
 				  TextView textView14 = findViewById(R.id.textView14);
-				  textView14.setText(String.valueOf("Calf Raises "+int14+" lbs"));  
+				  textView14.setText("Calf Raises "+int14+" lbs");  
 				  TextView textView15 = findViewById(R.id.textView15);
-				  textView15.setText(String.valueOf("Dead Lift "+int15+" lbs"));  
+				  textView15.setText("Dead Lift "+int15+" lbs");  
 				  TextView textView16 = findViewById(R.id.textView16);
 				  // Sit ups are a count, so no "lbs" suffix is added.
-				  textView16.setText(String.valueOf("Sit Ups "+int16));  
+				  textView16.setText("Sit Ups "+int16);  
 
 
 	     

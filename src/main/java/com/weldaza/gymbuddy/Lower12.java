@@ -75,7 +75,7 @@ public class Lower12 extends Activity {
 		    	    
 				  TextView textView2 = findViewById(R.id.textView2);
 				  // The message is set after all three commits have returned.
-				  textView2.setText(String.valueOf("Updated!")); 
+				  textView2.setText("Updated!"); 
 	
 	            
 	        }

@@ -24,7 +24,7 @@ public class Lower3 extends Activity{
         // "Squat" followed by "lbs".
         String squat = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
         TextView textView = findViewById(R.id.textView2); 
-        textView.setText(squat + new String("lbs"));
+        textView.setText(squat + "lbs");
 	}
 	
 

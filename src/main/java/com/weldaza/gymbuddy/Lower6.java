@@ -22,7 +22,7 @@ public class Lower6 extends Activity{
         // "Press" is shown only when the key was never written.
         String press = settings.getString("GB_PREFERENCES_PRESS", "Press");
         TextView textView = findViewById(R.id.textView2); 
-        textView.setText(press + new String("lbs"));
+        textView.setText(press + "lbs");
 	}
 	
 

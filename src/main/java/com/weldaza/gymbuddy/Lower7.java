@@ -22,7 +22,7 @@ public class Lower7 extends Activity{
         // "Squat" is shown only when the key was never written.
         String squat = settings.getString("GB_PREFERENCES_SQUAT", "Squat");
         TextView textView = findViewById(R.id.textView2); 
-        textView.setText(squat + new String("lbs"));
+        textView.setText(squat + "lbs");
 	}
 	
 

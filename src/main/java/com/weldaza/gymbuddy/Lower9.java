@@ -22,7 +22,7 @@ public class Lower9 extends Activity{
         // "LegExt" is shown only when the key was never written.
         String legExt = settings.getString("GB_PREFERENCES_LEGEXT", "LegExt");
         TextView textView = findViewById(R.id.textView2); 
-        textView.setText(legExt + new String("lbs"));
+        textView.setText(legExt + "lbs");
 	}
 	
 
