@@ -25,7 +25,7 @@ public class Core1 extends Activity {
 	        String situps=settings.getString("GB_PREFERENCES_SITUP", "Raise"); 
 	        
 	        TextView textView2 = findViewById(R.id.textView2);
-			  textView2.setText(String.valueOf(situps+" crunches")); 
+			  textView2.setText(situps+" crunches"); 
 	        
 	        
 	}

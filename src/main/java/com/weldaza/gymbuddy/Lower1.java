@@ -25,7 +25,7 @@ public class Lower1 extends Activity {
 	      
 	        TextView textView2 = findViewById(R.id.textView2);
 			  // No space before "lbs", so a value of 90 reads "90lbs".
-			  textView2.setText(String.valueOf(legExt+"lbs"));  
+			  textView2.setText(legExt+"lbs");  
 	}
 	   @Override
 	    public void onStart() {

@@ -25,7 +25,7 @@ public class Lower11 extends Activity {
 	        
 	      
 	        TextView textView2 = findViewById(R.id.textView2);
-			  textView2.setText(String.valueOf(squat+"lbs"));  
+			  textView2.setText(squat+"lbs");  
 	        
 	}
 	   @Override

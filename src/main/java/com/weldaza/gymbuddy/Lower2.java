@@ -24,7 +24,7 @@ public class Lower2 extends Activity {
 	        
 	      
 	        TextView textView2 = findViewById(R.id.textView2);
-			  textView2.setText(String.valueOf(press+"lbs")); 
+			  textView2.setText(press+"lbs"); 
 	        
 	}
 	   @Override

@@ -27,7 +27,7 @@ public class Lower200 extends Activity {
 	      
 	        TextView textView2 = findViewById(R.id.textView2);
 			  // No space before "lbs", as on the other lower screens.
-			  textView2.setText(String.valueOf(calf+"lbs")); 
+			  textView2.setText(calf+"lbs"); 
 	        
 	      }
 	   @Override
